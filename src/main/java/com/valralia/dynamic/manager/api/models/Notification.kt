@@ -1,0 +1,3 @@
+package com.valralia.dynamic.manager.api.models
+
+data class Notification(val text: String)
