@@ -21,7 +21,7 @@ class AppTest {
         val manager = startKoin { modules(appModule) }.koin.get<NotificationManager>()
         rule.setContent { App() }
         rule.onNodeWithText("Valralia").assertExists()
-        ScreenRegistry.get(SplashKey) as SplashScreen
+        assert(ScreenRegistry.get(SplashKey) is SplashScreen)
 
         manager.notification.trySend(Notification("Saved"))
         rule.onNodeWithText("Saved").assertExists()
